@@ -1,0 +1,40 @@
+package net.mcreator.slimesgallery;
+
+import static net.mcreator.slimesgallery.init.SlimesGalleryModPaintings.*;
+import static net.minecraftforge.registries.ForgeRegistries.PAINTING_VARIANTS;
+import static org.junit.Assert.*;
+
+import java.io.IOException;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Loads the mod as Forge does, once for all tests, and checks what it registers.
+ */
+public class SlimesGalleryModTest {
+	@BeforeClass
+	public static void load() {
+		new SlimesGalleryMod();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+	}
+
+	@Test
+	public void registersThePaintingVariants() {
+		assertEquals(32, PAINTING_VARIANTS.getKeys().stream().filter(id -> id.startsWith("slimes_gallery:")).count());
+		assertEquals(32, PAINTING_VARIANTS.getKeys().size());
+		assertEquals("32x48", OCEAN.get().getWidth() + "x" + OCEAN.get().getHeight());
+		assertEquals("32x16", THE_SUN_HAS_SET.get().getWidth() + "x" + THE_SUN_HAS_SET.get().getHeight());
+	}
+
+	@Test
+	public void modsTomlNamesTheModId() throws IOException {
+		String toml = new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes());
+		assertTrue(toml.contains("modId=\"" + SlimesGalleryMod.class.getAnnotation(Mod.class).value() + "\""));
+	}
+
+}

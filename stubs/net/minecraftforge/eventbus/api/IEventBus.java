@@ -1,0 +1,14 @@
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Stand-in for Forge's event bus, carrying the one event the mod listens for.
+ */
+public interface IEventBus {
+	void addListener(Consumer<RegisterEvent> listener);
+
+	void post(RegisterEvent event);
+}
