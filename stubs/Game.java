@@ -1,3 +1,9 @@
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.net.URL;
+
+import javax.imageio.ImageIO;
+
 import net.mcreator.slimesgallery.SlimesGalleryMod;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -9,7 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * as a saved world stores it.
  */
 public class Game {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
 		new SlimesGalleryMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
 		System.out.println(ForgeRegistries.PAINTING_VARIANTS.getKeys().size() + " painting variants registered");
@@ -19,7 +25,11 @@ public class Game {
 				System.out.println(id + ": unresolved");
 				continue;
 			}
-			System.out.println(id + ": " + variant.getWidth() / 16 + "x" + variant.getHeight() / 16 + " blocks");
+			String[] parts = id.split(":", 2);
+			URL url = Game.class.getResource("/assets/" + parts[0] + "/textures/painting/" + parts[1] + ".png");
+			BufferedImage texture = url == null ? null : ImageIO.read(url);
+			System.out.println(id + ": " + variant.getWidth() / 16 + "x" + variant.getHeight() / 16 + " blocks"
+					+ (texture == null ? ", no texture" : ", texture " + texture.getWidth() + "x" + texture.getHeight()));
 		}
 	}
 }

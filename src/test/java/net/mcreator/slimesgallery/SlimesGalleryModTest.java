@@ -4,7 +4,11 @@ import static net.mcreator.slimesgallery.init.SlimesGalleryModPaintings.*;
 import static net.minecraftforge.registries.ForgeRegistries.PAINTING_VARIANTS;
 import static org.junit.Assert.*;
 
+import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.net.URL;
+
+import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,4 +41,14 @@ public class SlimesGalleryModTest {
 		assertTrue(toml.contains("modId=\"" + SlimesGalleryMod.class.getAnnotation(Mod.class).value() + "\""));
 	}
 
+	@Test
+	public void everyVariantHasATextureOfItsSize() throws IOException {
+		for (String id : PAINTING_VARIANTS.getKeys()) {
+			URL url = getClass().getResource("/assets/slimes_gallery/textures/painting/" + id.split(":")[1] + ".png");
+			assertNotNull(id, url);
+			BufferedImage texture = ImageIO.read(url);
+			assertEquals(id, PAINTING_VARIANTS.getValue(id).getWidth(), texture.getWidth());
+			assertEquals(id, PAINTING_VARIANTS.getValue(id).getHeight(), texture.getHeight());
+		}
+	}
 }
